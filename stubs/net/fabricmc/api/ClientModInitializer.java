@@ -1,0 +1,6 @@
+// Stand-in for the loader's entry point.
+package net.fabricmc.api;
+
+public interface ClientModInitializer {
+    void onInitializeClient();
+}
