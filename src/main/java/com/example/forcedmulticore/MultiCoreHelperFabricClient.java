@@ -36,7 +36,7 @@ public final class MultiCoreHelperFabricClient implements ClientModInitializer {
         KeyMapping toggleKey = KeyMappingHelper.registerKeyMapping(new KeyMapping(
                 "key.forcedmulticore.toggle_debug",
                 InputConstants.Type.KEYBOARD,
-                GLFW.GLFW_KEY_A,
+                GLFW.GLFW_KEY_F8,
                 category
         ));
 
